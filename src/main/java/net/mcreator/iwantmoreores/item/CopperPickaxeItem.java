@@ -1,0 +1,24 @@
+package net.mcreator.iwantmoreores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the plain item type. The pickaxe behaviour comes only from the properties call in the
+ * constructor.
+ */
+public class CopperPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 183, 5f, 0,
+			11,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("i_want_more_ores:copper_pickaxe_repair_items")));
+
+	public CopperPickaxeItem(class_1792.class_1793 properties) {
+		// The material and floats are applied to the properties before they are passed to super,
+		// so the item is configured at construction.
+		super(properties.method_66330(TOOL_MATERIAL, 2f, -2f));
+	}
+}

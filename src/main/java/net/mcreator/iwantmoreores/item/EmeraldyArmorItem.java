@@ -1,0 +1,60 @@
+package net.mcreator.iwantmoreores.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class EmeraldyArmorItem extends class_1792 {
+	/**
+	 * Shared by all four emeraldy pieces. The map covers all five slot constants, and every nested
+	 * class passes one of them. The sound is found by id and cast to the sound type. The tag and
+	 * asset ids must match the mod's data files.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(26,
+			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 9, class_8051.field_41935, 10,
+					class_8051.field_41934, 3, class_8051.field_48838, 10),
+			15, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))), 0, 0,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("i_want_more_ores:emeraldy_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("i_want_more_ores:emeraldy_armor")));
+
+	/**
+	 * Private, so only the nested piece classes below can subclass it.
+	 */
+	private EmeraldyArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends EmeraldyArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			// Binds the shared material to the helmet slot before the item is constructed.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends EmeraldyArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends EmeraldyArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends EmeraldyArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}
