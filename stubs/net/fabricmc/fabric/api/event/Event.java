@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's Event, not Fabric's code.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps its listeners in the order they register. */
+public final class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+}
