@@ -26,7 +26,7 @@ import net.minecraft.class_7923;
 
 public final class Launcher {
 	/** The four creative tabs that the mod adds to. */
-	public static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41062, class_7706.field_40195);
+	private static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41062, class_7706.field_40195);
 	private static boolean started;
 
 	/** Reads fabric.mod.json from the classpath and runs its main, then its client entrypoints; once a run, as the game loads a mod once. */

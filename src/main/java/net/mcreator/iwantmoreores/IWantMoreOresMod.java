@@ -14,7 +14,7 @@ public class IWantMoreOresMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Blocks come first, so their block items exist before the tabs list them.
+		// Blocks with their block items, then the items, then the tabs and features that name them.
 		IWantMoreOresModBlocks.load();
 		IWantMoreOresModItems.load();
 		IWantMoreOresModTabs.load();
