@@ -12,7 +12,6 @@ import net.mcreator.iwantmoreores.block.RubyOreBlock;
 import net.mcreator.iwantmoreores.block.SilverBlockBlock;
 import net.mcreator.iwantmoreores.block.SilverOreBlock;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -49,11 +48,9 @@ public class IWantMoreOresModBlocks {
 	 * The block and its item are both built with their registry key, which their constructors need.
 	 */
 	private static class_2248 register(String registryname, Function<class_4970.class_2251, class_2248> factory) {
-		class_2960 id = class_2960.method_60655(IWantMoreOresMod.MODID, registryname);
-		class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, id);
-		class_2248 block = class_2378.method_39197(class_7923.field_41175, blockKey, factory.apply(class_4970.class_2251.method_9637().method_63500(blockKey)));
-		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
-		class_2378.method_39197(class_7923.field_41178, itemKey, new class_1747(block, new class_1792.class_1793().method_63686(itemKey)));
+		class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(IWantMoreOresMod.MODID, registryname));
+		class_2248 block = class_2378.method_39197(class_7923.field_41175, key, factory.apply(class_4970.class_2251.method_9637().method_63500(key)));
+		IWantMoreOresModItems.register(registryname, properties -> new class_1747(block, properties));
 		return block;
 	}
 }

@@ -175,9 +175,10 @@ public class IWantMoreOresModItems {
 	}
 
 	/**
-	 * The item is built with its registry key, which its constructor needs.
+	 * The item is built with its registry key, which its constructor needs. IWantMoreOresModBlocks
+	 * registers its block items here too.
 	 */
-	private static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> factory) {
+	static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> factory) {
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(IWantMoreOresMod.MODID, registryname));
 		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(new class_1792.class_1793().method_63686(key)));
 	}
