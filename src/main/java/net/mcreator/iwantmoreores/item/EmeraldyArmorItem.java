@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -16,13 +15,13 @@ import net.minecraft.class_8051;
 public abstract class EmeraldyArmorItem extends class_1792 {
 	/**
 	 * Shared by all four emeraldy pieces. The map covers all five slot constants, and every nested
-	 * class passes one of them. The sound is found by id and cast to the sound type. The tag and
+	 * class passes one of them. The sound is looked up by id. The tag and
 	 * asset ids must match the mod's data files.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(26,
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 9, class_8051.field_41935, 10,
 					class_8051.field_41934, 3, class_8051.field_48838, 10),
-			15, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))), 0, 0,
+			15, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))), 0, 0,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("i_want_more_ores:emeraldy_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("i_want_more_ores:emeraldy_armor")));
 
