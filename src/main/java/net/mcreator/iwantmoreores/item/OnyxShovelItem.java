@@ -17,8 +17,6 @@ public class OnyxShovelItem extends class_1821 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("i_want_more_ores:onyx_shovel_repair_items")));
 
 	public OnyxShovelItem(class_1792.class_1793 properties) {
-		// The first 9 is an int literal, unlike the float literals in the pickaxe and sword; the
-		// values still match those tools.
-		super(TOOL_MATERIAL, 9, 4f, properties);
+		super(TOOL_MATERIAL, 9f, 4f, properties);
 	}
 }

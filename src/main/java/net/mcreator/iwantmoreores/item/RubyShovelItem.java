@@ -9,13 +9,10 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public class RubyShovelItem extends class_1821 {
-	/**
-	 * The 7 is an int literal here, while the other ruby tools use 7f; the value is the same.
-	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 651, 9f, 0f, 28,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("i_want_more_ores:ruby_shovel_repair_items")));
 
 	public RubyShovelItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, 7, 2f, properties);
+		super(TOOL_MATERIAL, 7f, 2f, properties);
 	}
 }
