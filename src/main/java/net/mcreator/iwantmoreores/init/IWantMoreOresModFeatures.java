@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.iwantmoreores.IWantMoreOresMod;
 import net.mcreator.iwantmoreores.block.OnyxOreBlock;
 import net.mcreator.iwantmoreores.block.RubyOreBlock;
 import net.mcreator.iwantmoreores.block.SilverOreBlock;
@@ -39,13 +40,13 @@ public class IWantMoreOresModFeatures {
 		register(registryname, feature);
 		// The placed-feature key reuses registryname, so a placed feature with that exact id must
 		// resolve, or the biome entry points at nothing.
-		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("i_want_more_ores", registryname)));
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(IWantMoreOresMod.MODID, registryname)));
 	}
 
 	/**
 	 * Registering the same name twice fails, so each ore name must be unique.
 	 */
 	private static void register(String registryname, class_3031<?> feature) {
-		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("i_want_more_ores", registryname), feature);
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655(IWantMoreOresMod.MODID, registryname), feature);
 	}
 }
